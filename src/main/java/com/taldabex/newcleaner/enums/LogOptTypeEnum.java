@@ -49,11 +49,7 @@ public enum LogOptTypeEnum {
 	
 	ORDER_LOG_OPT_TYPE_ORDER_SPLIT_ORDER(18,"拆单"),
 	
-	/**
-	 * Lookup walks constants in declaration order, so the order here decides which constant a
-	 * shared code resolves to.
-	 */
-	ORDER_LOG_OPT_TYPE_CANCEL_PC(18,"后台取消");
+	ORDER_LOG_OPT_TYPE_CANCEL_PC(19,"后台取消");
 	
 	private int code;
 	

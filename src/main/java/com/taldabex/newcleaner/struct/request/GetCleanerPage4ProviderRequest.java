@@ -1,0 +1,9 @@
+package com.taldabex.newcleaner.struct.request;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class GetCleanerPage4ProviderRequest implements Serializable{
+}
